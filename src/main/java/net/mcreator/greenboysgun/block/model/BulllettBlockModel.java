@@ -1,0 +1,28 @@
+package net.mcreator.greenboysgun.block.model;
+
+import net.mcreator.greenboysgun.block.entity.BulllettTileEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Supplies the bullet geometry, animation and texture, all in the greenboysgun namespace.
+ * BulllettDisplayModel returns the same three paths, so change both together.
+ */
+public class BulllettBlockModel extends GeoModel<BulllettTileEntity> {
+    @Override
+    public ResourceLocation getAnimationResource(BulllettTileEntity entity) {
+        return new ResourceLocation("greenboysgun", "animations/bullet.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(BulllettTileEntity entity) {
+        return new ResourceLocation("greenboysgun", "geo/bullet.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(BulllettTileEntity entity) {
+        return new ResourceLocation("greenboysgun", "textures/block/minecraft:bamboo_fence_gate_particle.png");
+    }
+
+}
