@@ -1,5 +1,8 @@
 package net.mcreator.greenboysgun.init;
 
+import net.mcreator.greenboysgun.block.renderer.BulllettTileRenderer;
+import net.mcreator.greenboysgun.block.renderer.CustomizerTileRenderer;
+import net.mcreator.greenboysgun.block.renderer.GunCrafterTileRenderer;
 import net.mcreator.greenboysgun.client.renderer.BullettRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,5 +20,8 @@ public class GreenboysgunModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(GreenboysgunModEntities.BULLETT.get(), BullettRenderer::new);
 		event.registerEntityRenderer(GreenboysgunModEntities.ROCKET_LAUNCHER_AMMO.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(GreenboysgunModBlockEntities.CUSTOMIZER.get(), context -> new CustomizerTileRenderer());
+		event.registerBlockEntityRenderer(GreenboysgunModBlockEntities.BULLLETT.get(), context -> new BulllettTileRenderer());
+		event.registerBlockEntityRenderer(GreenboysgunModBlockEntities.GUN_CRAFTER.get(), context -> new GunCrafterTileRenderer());
 	}
 }

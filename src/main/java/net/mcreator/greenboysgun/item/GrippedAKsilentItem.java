@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class GrippedAKsilentItem extends GunItem {
+	public GrippedAKsilentItem() {
+		super("firerifle");
+	}
+}

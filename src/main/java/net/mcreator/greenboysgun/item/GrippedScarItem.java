@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class GrippedScarItem extends GunItem {
+	public GrippedScarItem() {
+		super("firerifle");
+	}
+}

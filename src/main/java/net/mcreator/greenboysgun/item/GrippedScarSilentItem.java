@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class GrippedScarSilentItem extends GunItem {
+	public GrippedScarSilentItem() {
+		super("firerifle");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class Kar98KRifleItem extends GunItem {
+	public Kar98KRifleItem() {
+		super("kar");
+	}
+}

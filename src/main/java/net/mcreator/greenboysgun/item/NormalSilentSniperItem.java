@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class NormalSilentSniperItem extends GunItem {
+	public NormalSilentSniperItem() {
+		super("sniper");
+	}
+}

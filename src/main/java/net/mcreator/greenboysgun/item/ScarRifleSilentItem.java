@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class ScarRifleSilentItem extends GunItem {
+	public ScarRifleSilentItem() {
+		super("firerifle");
+	}
+}

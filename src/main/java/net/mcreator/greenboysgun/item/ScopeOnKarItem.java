@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class ScopeOnKarItem extends GunItem {
+	public ScopeOnKarItem() {
+		super("kar");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.greenboysgun.item;
+
+public class SilencedPistolItem extends GunItem {
+	public SilencedPistolItem() {
+		super("firerifle");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (not the real loader): the logical sides.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER
+}

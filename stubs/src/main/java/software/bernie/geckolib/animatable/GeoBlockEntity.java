@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (not the real GeckoLib): marks a BlockEntity animated by GeckoLib.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoBlockEntity extends GeoAnimatable {
+}
