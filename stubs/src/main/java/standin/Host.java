@@ -252,6 +252,8 @@ public final class Host {
 		AbstractContainerMenu menu = game.serverPlayer.f_36096_;
 		Slot slot = slot(menu, key);
 		Inventory inventory = game.serverPlayer.m_150109_();
+		if (!inventory.m_36063_(new ItemStack(item)) && inventory.f_35974_.stream().noneMatch(stack -> stack.m_41720_() == item))
+			throw new IllegalArgumentException("you have no " + item);
 		for (int i = 0; i < inventory.m_6643_() && count > 0; i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (stack.m_41720_() != item)

@@ -146,7 +146,7 @@ public class ClickONCraftProcedure {
 		// Code 15 gives 1 SILENCER.
 		if (GreenboysgunModVariables.buy == 15) {
 			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
+					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 					Slot _slotid = (Slot) ((Map<?, ?>) _current.get()).get(0);
 					_slotid.m_5852_(ItemStack.f_41583_);

@@ -493,7 +493,7 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
 					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 4, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {

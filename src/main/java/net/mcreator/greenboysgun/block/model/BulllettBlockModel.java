@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Supplies the bullet geometry, animation and texture, all in the greenboysgun namespace.
+ * Supplies the bullet geometry and animation in the greenboysgun namespace and minecraft's bamboo
+ * fence gate texture.
  * BulllettDisplayModel returns the same three paths, so change both together.
  */
 public class BulllettBlockModel extends GeoModel<BulllettTileEntity> {
@@ -22,7 +23,7 @@ public class BulllettBlockModel extends GeoModel<BulllettTileEntity> {
 
     @Override
     public ResourceLocation getTextureResource(BulllettTileEntity entity) {
-        return new ResourceLocation("greenboysgun", "textures/block/minecraft:bamboo_fence_gate_particle.png");
+        return new ResourceLocation("minecraft", "textures/block/bamboo_fence_gate_particle.png");
     }
 
 }

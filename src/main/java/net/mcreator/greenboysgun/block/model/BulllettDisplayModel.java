@@ -22,7 +22,7 @@ public class BulllettDisplayModel extends GeoModel<BulllettDisplayItem> {
 
     @Override
     public ResourceLocation getTextureResource(BulllettDisplayItem entity) {
-        return new ResourceLocation("greenboysgun", "textures/block/minecraft:bamboo_fence_gate_particle.png");
+        return new ResourceLocation("minecraft", "textures/block/bamboo_fence_gate_particle.png");
     }
 
 }

@@ -36,7 +36,7 @@ public class BloodParticle extends TextureSheetParticle {
 	}
 
 	@Override
-	public ParticleRenderType m_7107_() {
+	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107431_;
 	}
 }

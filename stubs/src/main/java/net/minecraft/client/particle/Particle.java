@@ -62,5 +62,5 @@ public abstract class Particle {
 		return this.f_107225_;
 	}
 
-	public abstract ParticleRenderType m_7107_();
+	public abstract ParticleRenderType m_7556_();
 }

@@ -12,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	/** The stack the last render showed. */
 	public ItemStack lastItem;
+	/** "item <stack>" of the last render, as the host shows it. */
+	public String lastRender;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -20,6 +22,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		this.lastItem = entity.m_7846_();
+		this.lastRender = "item " + this.lastItem;
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
