@@ -108,7 +108,7 @@ public final class Host {
 			}
 			case "screen" -> screen(game);
 			case "click" -> {
-				AbstractWidget widget = widgets(screen(game, false)).get(a[1]);
+				AbstractWidget widget = widgets(openScreen(game)).get(a[1]);
 				if (widget == null)
 					throw new IllegalArgumentException("no button " + a[1] + " (see screen)");
 				((net.minecraft.client.gui.components.Button) widget).m_5691_();
@@ -201,7 +201,7 @@ public final class Host {
 		throw new IllegalArgumentException("you have no " + item);
 	}
 
-	private static Screen screen(Game game, boolean print) {
+	private static Screen openScreen(Game game) {
 		Screen screen = game.minecraft.f_91080_;
 		if (screen == null)
 			throw new IllegalStateException("no screen is open");
@@ -209,7 +209,7 @@ public final class Host {
 	}
 
 	private static void screen(Game game) {
-		Screen screen = screen(game, true);
+		Screen screen = openScreen(game);
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		Out.say("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
@@ -252,7 +252,7 @@ public final class Host {
 		AbstractContainerMenu menu = game.serverPlayer.f_36096_;
 		Slot slot = slot(menu, key);
 		Inventory inventory = game.serverPlayer.m_150109_();
-		if (!inventory.m_36063_(new ItemStack(item)) && inventory.f_35974_.stream().noneMatch(stack -> stack.m_41720_() == item))
+		if (inventory.f_35974_.stream().noneMatch(stack -> stack.m_41720_() == item))
 			throw new IllegalArgumentException("you have no " + item);
 		for (int i = 0; i < inventory.m_6643_() && count > 0; i++) {
 			ItemStack stack = inventory.m_8020_(i);

@@ -67,10 +67,7 @@ public class CrafterGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn.f_36096_ == this)
-			WhenItemTakeProcedure.execute(playerIn);
-		else
-			internal.m_6211_();
+		WhenItemTakeProcedure.execute(playerIn);
 		this.m_150411_(playerIn, internal);
 	}
 
