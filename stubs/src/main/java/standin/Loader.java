@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -38,6 +40,9 @@ public final class Loader {
 
 	public static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
 		ClassLoader loader = Loader.class.getClassLoader();
+		// Minecraft registers its own blocks and items at start-up, before any mod loads.
+		Class.forName(Blocks.class.getName(), true, loader);
+		Class.forName(Items.class.getName(), true, loader);
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {

@@ -3,6 +3,9 @@ package net.mcreator.greenboysgun;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import net.mcreator.greenboysgun.init.GreenboysgunModMenus;
@@ -47,5 +50,22 @@ class LoadTest {
 				"greenboysgun:shotgun", "greenboysgun:pistol", "greenboysgun:scope", "greenboysgun:rocket", "greenboysgun:extra_grip", "greenboysgun:silencer"), tab);
 		assertTrue(Play.said().get(0).contains("\"Guns\" icon greenboysgun:scoped_sniper"), Play.said().get(0));
 		assertEquals(3, Play.count("bullet"));
+	}
+
+	@Test
+	void vanillaMaterialsCanBeGivenBeforeAnyModCodeTouchesThem() throws Exception {
+		// a class loader of its own is a fresh start: nothing in it has named Items yet
+		String[] entries = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] path = new URL[entries.length];
+		for (int i = 0; i < entries.length; i++)
+			path[i] = new File(entries[i]).toURI().toURL();
+		try (URLClassLoader fresh = new URLClassLoader(path, ClassLoader.getPlatformClassLoader())) {
+			Class<?> host = fresh.loadClass("standin.Host");
+			host.getMethod("start").invoke(null);
+			for (String command : List.of("give iron_ingot 8", "give gunpowder 16", "give redstone 12", "place gun_crafter", "use gun_crafter", "click imagebutton_ak47", "click button_craft", "inv"))
+				host.getMethod("exec", String.class).invoke(null, command);
+			List<?> said = (List<?>) fresh.loadClass("standin.Out").getField("LINES").get(null);
+			assertEquals(List.of("slot 0 (held): 1x greenboysgun:ak_47_rifle"), said.stream().filter(line -> line.toString().startsWith("slot ")).toList());
+		}
 	}
 }
