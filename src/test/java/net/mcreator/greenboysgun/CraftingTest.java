@@ -35,7 +35,7 @@ class CraftingTest {
 
 	@Test
 	void tooLittleMaterialTakesNothingAndSaysSo() {
-		Play.run("give iron_ingot 1", "give gunpowder 1", "click imagebutton_ak47", "click button_craft");
+		Play.run("give iron_ingot 1", "give gunpowder 1", "give redstone 1", "click imagebutton_ak47", "click button_craft");
 		assertTrue(Play.said().contains("[action bar] You Don't Have Enough Materials To Craft Gun"));
 		assertEquals(1, Play.count("minecraft:iron_ingot"));
 		assertEquals(0, Play.count("ak_47_rifle"));
@@ -67,6 +67,14 @@ class CraftingTest {
 		assertTrue(Play.said().stream().anyMatch(line -> line.startsWith("[action bar] You Don't Have Enough Materials")), String.join("\n", Play.said()));
 		Play.run("click button_resouces");
 		assertInstanceOf(CrafterGuiScreen.class, Play.game.minecraft.f_91080_);
+	}
+
+	@Test
+	void aResourceRecipeNeedsItsFullCount() {
+		Play.run("click button_resouces", "give iron_block 3", "click button_grip", "click button_craft");
+		assertEquals(0, Play.count("extra_grip"));
+		assertEquals(3, Play.count("minecraft:iron_block"));
+		assertTrue(Play.said().contains("[action bar] You Don't Have Enough Materials To Craft Grip"));
 	}
 
 	@Test

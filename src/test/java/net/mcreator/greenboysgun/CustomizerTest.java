@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +45,26 @@ class CustomizerTest {
 		assertTrue(Play.slot(5).m_41619_());
 		Play.run("give silencer");
 		assertThrows(IllegalStateException.class, () -> Play.run("put 5 silencer"));
+	}
+
+	private static ItemStack build(String gun, String... attachments) {
+		Play.run("close", "use customizer", "give " + gun, "put 1 " + gun);
+		for (String attachment : attachments)
+			Play.run("give " + attachment, "put " + Map.of("scope", 2, "extra_grip", 3, "silencer", 9).get(attachment) + " " + attachment);
+		Play.run("tick");
+		return Play.slot(5);
+	}
+
+	@Test
+	void eachSetOfAttachmentsBuildsTheGunWithExactlyThoseAttachments() {
+		assertEquals("1x greenboysgun:scar_max_silent", build("scar_rifle", "scope", "extra_grip", "silencer").toString());
+		assertEquals("1x greenboysgun:scar_rifle_silent", build("scar_rifle", "silencer").toString());
+		assertEquals("1x greenboysgun:gripped_scar_silent", build("scar_rifle", "extra_grip", "silencer").toString());
+		assertEquals("1x greenboysgun:gripped_a_ksilent", build("ak_47_rifle", "extra_grip", "silencer").toString());
+		assertEquals("1x greenboysgun:normal_silent_sniper", build("sniper_normal", "silencer").toString());
+		assertEquals("1x greenboysgun:aug_rifle", build("aug_rifle_scoped", "silencer").toString());
+		assertEquals("1x greenboysgun:aug_maxr_silent", build("aug_rifle_scoped", "extra_grip", "silencer").toString());
+		assertTrue(build("aug_rifle_scoped", "extra_grip").m_41619_(), "no AUG has a scope and a grip without a silencer");
 	}
 
 	@Test

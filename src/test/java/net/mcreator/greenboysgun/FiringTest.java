@@ -1,6 +1,7 @@
 package net.mcreator.greenboysgun;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,8 +9,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.entity.RocketLauncherAmmoEntity;
 import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +27,10 @@ class FiringTest {
 		return Play.game.serverLevel.standinEntities.stream().filter(type::isInstance).count();
 	}
 
+	private static double reloadCount() {
+		return Play.game.serverPlayer.getPersistentData().m_128459_("reload");
+	}
+
 	private static String heldTag() {
 		return Play.game.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 	}
@@ -32,7 +40,7 @@ class FiringTest {
 		Play.run("give bullet 10", "give mini_gun", "hold mini_gun", "rightclick");
 		assertEquals(8, spawned(BullettEntity.class));
 		assertEquals(9, Play.count("bullet"));
-		assertEquals(1, GreenboysgunModVariables.reload);
+		assertEquals(1, reloadCount());
 		assertEquals("shooting", heldTag());
 		assertTrue(Play.said().contains("sound greenboysgun:firerifle at 0 64 0"));
 	}
@@ -74,18 +82,38 @@ class FiringTest {
 	@Test
 	void theReloadComesAtTheSixtyFourthBurstAndTheSixteenthShotgunShot() {
 		Play.run("give bullet 10", "give mini_gun", "give shotgun", "hold mini_gun");
-		GreenboysgunModVariables.reload = 63;
+		Play.game.serverPlayer.getPersistentData().m_128347_("reload", 63);
 		Play.run("rightclick");
-		assertEquals(0, GreenboysgunModVariables.reload);
+		assertEquals(0, reloadCount());
 		assertEquals("reload", heldTag());
 		assertEquals(24, Play.game.player.m_36335_().standinRemaining().get(Play.item("mini_gun")));
 		Play.run("hold shotgun");
-		GreenboysgunModVariables.reload = 14;
+		Play.game.serverPlayer.getPersistentData().m_128347_("reload", 14);
 		Play.run("rightclick", "tick 10");
-		assertEquals(15, GreenboysgunModVariables.reload);
+		assertEquals(15, reloadCount());
 		Play.run("rightclick");
-		assertEquals(0, GreenboysgunModVariables.reload);
+		assertEquals(0, reloadCount());
 		assertEquals(47, Play.game.player.m_36335_().standinRemaining().get(Play.item("shotgun")));
+	}
+
+	@Test
+	void anotherPlayersBurstsNeitherCountNorReloadForThisPlayer() {
+		ServerPlayer other = new ServerPlayer(Play.game.serverLevel);
+		other.m_150109_().m_36054_(new ItemStack(Play.item("mini_gun")));
+		other.m_150109_().m_36054_(new ItemStack(Play.item("bullet"), 5));
+		Play.item("mini_gun").m_7203_(Play.game.serverLevel, other, InteractionHand.MAIN_HAND);
+		assertEquals(1, other.getPersistentData().m_128459_("reload"));
+		Play.run("give bullet 5", "give ak_47_rifle", "hold ak_47_rifle", "rightclick");
+		assertEquals("have", heldTag());
+		assertFalse(Play.said().contains("sound greenboysgun:reload at 0 64 0"));
+	}
+
+	@Test
+	void anOnScopeGunLeavesTheReloadAnimationAfterTheReload() {
+		Play.run("give bullet 5", "give mini_gun", "give sniper_scope", "hold mini_gun", "rightclick", "hold sniper_scope", "rightclick");
+		assertEquals("reload", heldTag());
+		Play.run("tick 60", "rightclick");
+		assertEquals("have", heldTag());
 	}
 
 	@Test

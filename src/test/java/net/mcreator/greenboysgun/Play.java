@@ -25,7 +25,6 @@ class Play {
 		for (int i = 0; i < 30; i++)
 			game.tick();
 		GreenboysgunModVariables.buy = 0;
-		GreenboysgunModVariables.reload = 0;
 		GreenboysgunModVariables.Scope = 0;
 		GreenboysgunModVariables.AkScope = 0;
 		Out.LINES.clear();

@@ -52,7 +52,6 @@ import net.mcreator.greenboysgun.item.SilentScopedScarItem;
 import net.mcreator.greenboysgun.item.SniperItem;
 import net.mcreator.greenboysgun.item.SniperNormalItem;
 import net.mcreator.greenboysgun.item.SniperScopeItem;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -67,7 +66,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Switches the "geckoAnim" string on the held gun's m_41784_() between "reload" and "have", based
- * on the shared reload value. For players it also passes the held item with 60 to m_41524_.
+ * on the player's reload value. For players it also passes the held item with 60 to m_41524_.
  */
 public class AlwaysActiveProcedure {
 	/**
@@ -79,10 +78,9 @@ public class AlwaysActiveProcedure {
 		// queued.
 		if (entity == null)
 			return;
-		// reload is a single static value read through the class, not kept per entity, so once it
-		// is positive every entity that reaches this method takes the reload branch until it is
-		// cleared. Zero and negative values both fall to the else branch.
-		if ((GreenboysgunModVariables.reload) > 0) {
+		// reload is kept in the entity's own data, so once it is positive that entity takes the
+		// reload branch until it is cleared. Zero and negative values both fall to the else branch.
+		if ((entity.getPersistentData().m_128459_("reload")) > 0) {
 			// The same m_41519_ check on the held item's m_41720_() guards both branches. When it
 			// passes, only a message is sent: no tag is written, no sound plays, no reset is
 			// queued and no 60 entry is set.
@@ -92,11 +90,9 @@ public class AlwaysActiveProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(""), true);
 			} else {
-				// Ak2scopeItem, AugoNscopeeItem, FullScarOnScopeItem, ScopedScarWhenOnScopedItem,
-				// FullPistolOnCopedItem, PistolOnscopeItem, SniperScopeItem and ScopeOnKarItem
-				// appear only in this list. This method writes "reload" to them but never writes
-				// "have", so a gun class added to only one list gets only that list's value from
-				// here. These are independent ifs, not else-if, and each re-reads the held stack.
+				// The "have" list below holds the same gun classes, so a gun class added here needs
+				// its "have" block too, or it keeps "reload" after the reload ends. These are
+				// independent ifs, not else-if, and each re-reads the held stack.
 				// Every one writes the same string, so their order does not matter, and an item
 				// matching several classes ends with the same value.
 				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak2scopeItem) {
@@ -278,7 +274,7 @@ public class AlwaysActiveProcedure {
 				// changing one does not adjust the other.
 				GreenboysgunMod.queueServerWork(24, () -> {
 					// Writing 0 sends later calls into the else branch, where "have" is written.
-					GreenboysgunModVariables.reload = 0;
+					entity.getPersistentData().m_128347_("reload", 0);
 				});
 			}
 		} else {
@@ -416,6 +412,33 @@ public class AlwaysActiveProcedure {
 					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
 				}
 				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Kar98KRifleItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak2scopeItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Ak47SilencedItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AugoNscopeeItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FullScarOnScopeItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScopedScarWhenOnScopedItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof FullPistolOnCopedItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PistolOnscopeItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SniperScopeItem) {
+					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
+				}
+				if (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ScopeOnKarItem) {
 					(((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128359_("geckoAnim", ("have"));
 				}
 				// Same 60 as in the reload branch, also applied to any held item. A Player is

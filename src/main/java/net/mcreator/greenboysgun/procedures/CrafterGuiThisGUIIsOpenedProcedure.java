@@ -37,12 +37,12 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		if (GreenboysgunModVariables.buy == 1) {
 			// All three tests must pass, and && stops at the first false one. A non-Player entity
 			// makes every ternary yield false, so it always lands in the failure branch. Each test
-			// uses a fresh ItemStack with no count given. The counts removed below (8, 16 and 12
-			// here) take no part in the test.
+			// counts one kind in the inventory against the amount removed below (8, 16 and 12
+			// here).
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 8 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 16 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 12 : false))) {
 				// In this recipe the materials are removed before the slots are cleared. Recipes 2
 				// to 11 clear the slots first.
 				if (entity instanceof Player _plr) {
@@ -108,9 +108,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		// From here on, every recipe empties the three slots before removing materials.
 		if (GreenboysgunModVariables.buy == 2) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42417_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42417_).m_41720_()) >= 4 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 16 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 12 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -155,9 +155,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		// straight to the ItemStack constructor.
 		if (GreenboysgunModVariables.buy == 3) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 15 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 18 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 14 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -201,9 +201,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		// therefore dropped and must be requested again.
 		if (GreenboysgunModVariables.buy == 4) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 4 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 18 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 14 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -248,9 +248,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 5) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 5 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 7 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 5 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -293,9 +293,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 6) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 6 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 12 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 8 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -338,9 +338,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 7) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 5 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 16 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 12 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -383,9 +383,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 8) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 12 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 32 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -429,9 +429,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 9) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50075_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 8 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 32 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -474,9 +474,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 10) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 4 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 16 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 12 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);
@@ -518,9 +518,9 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 		}
 		if (GreenboysgunModVariables.buy == 11) {
 			if ((entity instanceof Player _plr
-					? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)
-					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)
-							&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42451_)) : false))) {
+					? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 4 : false)
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 16 : false)
+							&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 12 : false))) {
 				if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots)
 						&& _slots.get() instanceof Map _slotMap) {
 					((Slot) _slotMap.get(0)).m_5852_(ItemStack.f_41583_);

@@ -297,6 +297,35 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
+		// A silencer alone on SCAR_RIFLE gives SCAR_RIFLE_SILENT.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCAR_RIFLE.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCAR_RIFLE_SILENT.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		// Grip and silencer without a scope give GRIPPED_SCAR_SILENT.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCAR_RIFLE.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.GRIPPED_SCAR_SILENT.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
 		// SCAR_RIFLE_SILENT plus a scope ends at SILENT_SCOPED_SCAR, the same item SCOPED_SCAR
 		// plus a silencer gives.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
@@ -331,24 +360,6 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 			ItemStack _setstack = new ItemStack(GreenboysgunModItems.GRIPPED_SCAR_SILENT.get()).m_41777_();
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(5)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
-		}
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
-				? ((Slot) _slots.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCAR_RIFLE.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
-						? ((Slot) _slots.get(2)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCOPE.get()
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
-						? ((Slot) _slots.get(3)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
-						? ((Slot) _slots.get(9)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
-				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-			ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCAR_MAX_SILENT.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -459,6 +470,26 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
 		}
+		// Needs slots 2, 3 and 9 all to match. As the last SCAR_RIFLE block, it has the final word
+		// whenever all three attachments are present.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCAR_RIFLE.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(2)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SCOPE.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCAR_MAX_SILENT.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
 		// Scope-only result for AK_47_RIFLE. It is overwritten by later AK_47_RIFLE blocks
 		// whenever a grip or silencer is also present.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
@@ -520,6 +551,23 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 			ItemStack _setstack = new ItemStack(GreenboysgunModItems.GRIPPED_AK_47.get()).m_41777_();
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(5)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+		// Grip and silencer without a scope give GRIPPED_A_KSILENT; the all-three block below
+		// still overwrites it.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				? ((Slot) _slots.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.AK_47_RIFLE.get()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(3)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.GRIPPED_A_KSILENT.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -598,7 +646,7 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 						? ((Slot) _slots.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-			ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCOPED_SNIPER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.NORMAL_SILENT_SNIPER.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -610,7 +658,7 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 						? ((Slot) _slots.get(9)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-			ItemStack _setstack = new ItemStack(GreenboysgunModItems.SILENCED_SNIPER.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.NORMAL_SILENT_SNIPER.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -734,10 +782,10 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.AUG_RIFLE_SCOPED.get()
 				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
-						? ((Slot) _slots.get(3)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get() && entity instanceof Player _player)
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
-			ItemStack _setstack = new ItemStack(GreenboysgunModItems.AUG_MAXR_SILENT.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GreenboysgunModItems.AUG_RIFLE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(5)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -745,9 +793,12 @@ public class CustomizeWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.AUG_RIFLE_SCOPED.get()
-				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 						? ((Slot) _slots.get(3)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get() && entity instanceof Player _player)
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.EXTRA_GRIP.get()
+				&& ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+						? ((Slot) _slots.get(9)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == GreenboysgunModItems.SILENCER.get() && entity instanceof Player _player)
 				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots) {
 			ItemStack _setstack = new ItemStack(GreenboysgunModItems.AUG_MAXR_SILENT.get()).m_41777_();
 			_setstack.m_41764_(1);

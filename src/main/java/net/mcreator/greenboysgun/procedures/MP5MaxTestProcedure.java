@@ -5,7 +5,6 @@ import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.init.GreenboysgunModEntities;
 import net.mcreator.greenboysgun.init.GreenboysgunModItems;
 import net.mcreator.greenboysgun.item.MP5MaxItem;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -148,8 +147,8 @@ public class MP5MaxTestProcedure {
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(GreenboysgunModItems.BULLET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// reload is static, so calls from every player count toward the same total.
-			GreenboysgunModVariables.reload = GreenboysgunModVariables.reload + 1;
+			// reload is kept in the player's own data, so each player counts toward their own total.
+			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -167,7 +166,7 @@ public class MP5MaxTestProcedure {
 		}
 		// Only a value of exactly 64 starts a reload. A count that passes 64 without hitting it is
 		// never reset here.
-		if (GreenboysgunModVariables.reload == 64) {
+		if (entity.getPersistentData().m_128459_("reload") == 64) {
 			if (entity instanceof Player _plrhsitem3 && _plrhsitem3.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
 				{
 					// 47 is stored for this item, so the "On Cool Down" branch blocks firing for
@@ -187,7 +186,7 @@ public class MP5MaxTestProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			} else {
 				{
 					Entity _ent = entity;
@@ -195,7 +194,7 @@ public class MP5MaxTestProcedure {
 						_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
 				}
 				// The counter also resets when no BULLET is left, so the next round starts from 0.
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			}
 		}
 	}

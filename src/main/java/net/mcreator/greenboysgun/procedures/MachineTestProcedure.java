@@ -4,7 +4,6 @@ import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.init.GreenboysgunModEntities;
 import net.mcreator.greenboysgun.init.GreenboysgunModItems;
 import net.mcreator.greenboysgun.item.MachineGunItem;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Fires one burst per call: eight BullettEntity projectiles for one Bullet item, plus one step on
- * the shared reload counter, which triggers a reload at 64.
+ * the player's reload counter, which triggers a reload at 64.
  */
 public class MachineTestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
@@ -185,9 +184,9 @@ public class MachineTestProcedure {
 				// Removes exactly one item matching the Bullet item, whatever its stack.
 				_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// reload is static, so every player and every gun using this procedure share one
-			// count. It counts bursts, not projectiles.
-			GreenboysgunModVariables.reload = GreenboysgunModVariables.reload + 1;
+			// reload is kept in the player's own data, so each player has one count for every gun
+			// using this procedure. It counts bursts, not projectiles.
+			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
@@ -201,7 +200,7 @@ public class MachineTestProcedure {
 		}
 		// Runs after every call, including cooldown and empty calls, but acts only at exactly 64.
 		// For example, 64 bursts consume 64 bullets and then reload.
-		if (GreenboysgunModVariables.reload == 64) {
+		if (entity.getPersistentData().m_128459_("reload") == 64) {
 			// With bullets left, the gun gets the 24 cooldown, the "reload" tag and the reload
 			// sound. Without bullets, it only gets the message. Both paths reset the counter to 0.
 			if (entity instanceof Player _plrInvC ? _plrInvC.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false) {
@@ -215,11 +214,11 @@ public class MachineTestProcedure {
 					else
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 				}
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			}
 		}
 	}

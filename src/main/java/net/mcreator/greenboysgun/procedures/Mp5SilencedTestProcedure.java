@@ -5,7 +5,6 @@ import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.init.GreenboysgunModEntities;
 import net.mcreator.greenboysgun.init.GreenboysgunModItems;
 import net.mcreator.greenboysgun.item.Mp5SilentItem;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -145,9 +144,9 @@ public class Mp5SilencedTestProcedure {
 				ItemStack _stktoremove = new ItemStack(GreenboysgunModItems.BULLET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
-			// reload is a static counter, so it is shared by every player and every gun stack. It
-			// counts calls that fired.
-			GreenboysgunModVariables.reload += 1;
+			// reload is kept in the player's own data, so it is shared by every gun stack of that
+			// player. It counts calls that fired.
+			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
@@ -161,7 +160,7 @@ public class Mp5SilencedTestProcedure {
 		}
 		// This is tested after any branch, and the counter must equal 64 exactly. For example, the
 		// 64th shot gives a 24 cooldown and resets the counter to 0.
-		if (GreenboysgunModVariables.reload == 64) {
+		if (entity.getPersistentData().m_128459_("reload") == 64) {
 			if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false))) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
@@ -175,11 +174,11 @@ public class Mp5SilencedTestProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			}
 		}
 	}

@@ -7,7 +7,6 @@ import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.init.GreenboysgunModEntities;
 import net.mcreator.greenboysgun.init.GreenboysgunModItems;
 import net.mcreator.greenboysgun.item.ScopedMP5Item;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -136,9 +135,9 @@ public class ScoepdMp5TestProcedure {
 			// runs once per trigger even though three projectiles spawn.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_36022_((p) -> Objects.requireNonNull(new ItemStack(GreenboysgunModItems.BULLET.get())).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-			// reload is a static shared by all shooters. It counts triggers, not projectiles, and
+			// reload is kept in each shooter's own data. It counts triggers, not projectiles, and
 			// the empty branch does not advance it.
-			GreenboysgunModVariables.reload += 1;
+			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -152,7 +151,7 @@ public class ScoepdMp5TestProcedure {
 			}
 		}
 		// after 64 shots the gun goes on a reload cooldown and the counter resets
-		if (GreenboysgunModVariables.reload == 64) {
+		if (entity.getPersistentData().m_128459_("reload") == 64) {
 			// With bullets left, a cooldown of 47 replaces the 0 set after each trigger, so only
 			// the 64th forces a wait.
 			if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false)) {
@@ -168,14 +167,14 @@ public class ScoepdMp5TestProcedure {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
 				}
 				// The counter resets even without bullets, so the next 64 triggers start from
 				// zero.
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.greenboysgun.entity.BullettEntity;
 import net.mcreator.greenboysgun.init.GreenboysgunModEntities;
 import net.mcreator.greenboysgun.init.GreenboysgunModItems;
 import net.mcreator.greenboysgun.item.ShotgunItem;
-import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -26,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fires one shotgun shot: seven bullet projectiles for each bullet item used up. A shared counter
+ * Fires one shotgun shot: seven bullet projectiles for each bullet item used up. A per-player counter
  * forces a longer cooldown every 16 shots.
  */
 public class ShotgunTestProcedure {
@@ -197,9 +196,9 @@ public class ShotgunTestProcedure {
 			// Ten-tick cooldown between shots.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
-			// The counter is static, so it is shared by every player and every shotgun rather than
-			// kept per stack.
-			GreenboysgunModVariables.reload = GreenboysgunModVariables.reload + 1;
+			// The counter is kept in the player's own data, so it is shared by every shotgun of that
+			// player rather than kept per stack.
+			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
 		} else {
 			// With no bullet in the inventory, this plays the empty sound and shows a message.
 			// Nothing is consumed and the counter is left as is.
@@ -216,7 +215,7 @@ public class ShotgunTestProcedure {
 		}
 		// Reached after the 16th fired shot. With bullets left, a 47-tick cooldown replaces the
 		// 10-tick one and the reload animation plays. Either way the counter goes back to 0.
-		if (GreenboysgunModVariables.reload == 16) {
+		if (entity.getPersistentData().m_128459_("reload") == 16) {
 			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 47);
@@ -230,9 +229,9 @@ public class ShotgunTestProcedure {
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShotgunItem)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			} else {
-				GreenboysgunModVariables.reload = 0;
+				entity.getPersistentData().m_128347_("reload", 0);
 			}
 		}
 	}

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an entity with a position, a look direction and a motion.
+// Stand-in for Minecraft 1.20.1 (not the real game): an entity with a position, a look direction, a motion and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -16,11 +17,17 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent, removed;
+	private final CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	/** Forge's per-entity data that mods keep their own values in. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {
