@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.greenboysgun.network.GreenboysgunModVariables;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,12 +41,7 @@ class Play {
 
 	/** How many of the item the client's inventory shows. */
 	static int count(String id) {
-		Inventory inventory = game.player.m_150109_();
-		int count = 0;
-		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (inventory.m_8020_(i).m_41720_() == item(id))
-				count += inventory.m_8020_(i).m_41613_();
-		return count;
+		return game.player.m_150109_().m_18947_(item(id));
 	}
 
 	/** The stack in the client menu's slot with this key. */
