@@ -29,9 +29,9 @@ public class ClickONCraftProcedure {
 		if (GreenboysgunModVariables.buy == 12) {
 			// Each input is counted in the inventory against the amount the removal calls below
 			// take.
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50077_).m_41720_()) >= 3 : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 3 : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50077_).m_41720_()) >= 3 : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 3 : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false)) {
 				// The predicate compares m_41720_ results by reference, so any stack of that item
 				// matches whatever other data it carries.
 				if (entity instanceof Player _player)
@@ -77,9 +77,9 @@ public class ClickONCraftProcedure {
 		// Code 13 is bullets. It takes 2 f_42416_, 3 f_42403_ and 16 f_42451_ and gives 64 BULLET.
 		// Unlike code 12, the slots are cleared before the inputs are taken.
 		if (GreenboysgunModVariables.buy == 13) {
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 2 : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 3 : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42416_).m_41720_()) >= 2 : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42403_).m_41720_()) >= 3 : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 16 : false)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 					Slot _slotid = (Slot) ((Map<?, ?>) _current.get()).get(0);
 					_slotid.m_5852_(ItemStack.f_41583_);
@@ -114,7 +114,7 @@ public class ClickONCraftProcedure {
 		}
 		// Code 14 is the scope. It takes 2 f_151059_ and gives 1 SCOPE.
 		if (GreenboysgunModVariables.buy == 14) {
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_151059_).m_41720_()) >= 2 : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_151059_).m_41720_()) >= 2 : false)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 					Slot _slotid = (Slot) ((Map<?, ?>) _current.get()).get(0);
 					_slotid.m_5852_(ItemStack.f_41583_);
@@ -145,8 +145,8 @@ public class ClickONCraftProcedure {
 		}
 		// Code 15 gives 1 SILENCER.
 		if (GreenboysgunModVariables.buy == 15) {
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 2 : false)
-					&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 2 : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 2 : false)
+					&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Items.f_42451_).m_41720_()) >= 2 : false)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 					Slot _slotid = (Slot) ((Map<?, ?>) _current.get()).get(0);
 					_slotid.m_5852_(ItemStack.f_41583_);
@@ -181,7 +181,7 @@ public class ClickONCraftProcedure {
 		// Code 16 is the grip set by GripClickProcedure. It takes 4 f_50075_ and gives 1
 		// EXTRA_GRIP.
 		if (GreenboysgunModVariables.buy == 16) {
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 4 : false)) {
+			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_18947_(new ItemStack(Blocks.f_50075_).m_41720_()) >= 4 : false)) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map) {
 					Slot _slotid = (Slot) ((Map<?, ?>) _current.get()).get(0);
 					_slotid.m_5852_(ItemStack.f_41583_);

@@ -46,19 +46,19 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 				// In this recipe the materials are removed before the slots are cleared. Recipes 2
 				// to 11 clear the slots first.
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 					// The lambda matches by m_41720_ identity (==) against the stack built just
 					// above, so the removal is tied to the kind tested first in the condition. For
 					// buy 1 this takes 8, 16 and 12 of the three kinds in turn.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 8, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				// The gun is given only after all three removals, so the inventory already has
 				// room freed before it is placed.
@@ -127,18 +127,18 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42417_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42417_);
 					// For buy 2 the first kind is different from the one used by buy 1, and only 4
 					// are removed. The other two counts are 16 and 12.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 4, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCAR_RIFLE.get()).m_41777_();
@@ -174,17 +174,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
 					// For buy 3 the counts are 15, 18 and 14.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 15, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 15, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 18, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 18, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 14, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 14, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.SCOPED_SNIPER.get()).m_41777_();
@@ -220,17 +220,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
 					// Buy 4 tests the same three kinds as buy 3 but removes 4, 18 and 14.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 4, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 18, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 18, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 14, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 14, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.SHOTGUN.get()).m_41777_();
@@ -267,17 +267,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 					// Buy 5 has the smallest costs: 5, 7 and 5.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 5, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 7, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 5, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.PISTOL.get()).m_41777_();
@@ -312,17 +312,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
 					// For buy 6 the counts are 6, 12 and 8.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 6, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 6, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 8, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.PUMP_SHOTGUN.get()).m_41777_();
@@ -357,17 +357,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 					// For buy 7 the counts are 5, 16 and 12.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 5, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.AUG_RIFLEE.get()).m_41777_();
@@ -402,18 +402,18 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
 					// Buy 8 has the largest costs, 12, 32 and 16, and buy 9 shares the last two of
 					// them.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 32, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 32, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.MINI_GUN.get()).m_41777_();
@@ -448,17 +448,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Blocks.f_50075_);
+					ItemStack _stktoremove = new ItemStack(Blocks.f_50075_);
 					// For buy 9 the counts are 8, 32 and 16.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 8, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 32, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 32, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.ROCKET_LAUNCHER.get()).m_41777_();
@@ -493,16 +493,16 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 4, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GreenboysgunModItems.M_4_A_1_RIFLE.get()).m_41777_();
@@ -537,17 +537,17 @@ public class CrafterGuiThisGUIIsOpenedProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42416_);
+					ItemStack _stktoremove = new ItemStack(Items.f_42416_);
 					// For buy 11 the counts are 4, 16 and 12, the same as buy 10.
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 4, _plr.f_36095_.m_39730_());
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42403_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 16, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _plr) {
-					ItemStack _setstackJSStack = new ItemStack(Items.f_42451_);
-					_plr.m_150109_().m_36022_(p -> _setstackJSStack.m_41720_() == p.m_41720_(), (int) 12, _plr.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(Items.f_42451_);
+					_plr.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 12, _plr.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					// The gun constant is used as named in GreenboysgunModItems. Each recipe gives
