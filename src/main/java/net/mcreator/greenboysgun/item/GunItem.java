@@ -73,9 +73,9 @@ public class GunItem extends Item {
 			double z = entity.m_20189_();
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:" + shotSound));
 			if (!world.m_5776_())
-				world.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, (float) 1, (float) 1);
+				world.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, 1, 1);
 			else
-				world.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+				world.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, 1, 1, false);
 			afterShot(world, entity);
 		}
 		return ar;

@@ -11,16 +11,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
@@ -37,13 +34,13 @@ public class MP5MaxTestProcedure {
 			return;
 		// This check comes first, so a blocked item only gets the "On Cool Down" message and fires
 		// nothing, and the reload counter does not change.
-		if (entity instanceof Player _plcldres2 && _plcldres2.m_36335_().m_41519_(itemstack.m_41720_())) {
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("On Cool Down"), true);
 			}
-		} else if (entity instanceof Player _plrhsitem3 && _plrhsitem3.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
 			// The "geckoAnim" tag is only set when the stack this reads is an MP5MaxItem; any
 			// other item fires with no animation tag.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof MP5MaxItem)) {
@@ -145,7 +142,7 @@ public class MP5MaxTestProcedure {
 				Entity _ent = entity;
 				// Removes exactly one BULLET, even though four projectiles are spawned.
 				if (_ent instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(GreenboysgunModItems.BULLET.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(GreenboysgunModItems.BULLET.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// reload is kept in the player's own data, so each player counts toward their own total.
 			entity.getPersistentData().m_128347_("reload", entity.getPersistentData().m_128459_("reload") + 1);
@@ -167,7 +164,7 @@ public class MP5MaxTestProcedure {
 		// Only a value of exactly 64 starts a reload. A count that passes 64 without hitting it is
 		// never reset here.
 		if (entity.getPersistentData().m_128459_("reload") == 64) {
-			if (entity instanceof Player _plrhsitem3 && _plrhsitem3.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
+			if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get()))) {
 				{
 					// 47 is stored for this item, so the "On Cool Down" branch blocks firing for
 					// that long.

@@ -7,16 +7,13 @@ import net.mcreator.greenboysgun.item.MachineGunItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,11 +29,11 @@ public class MachineTestProcedure {
 		// The cooldown test runs first, so a call during cooldown spends no bullet and does not
 		// advance the counter. Non-players skip both this branch and the next one, which reads a
 		// player inventory, and so get the empty-gun sound.
-		if (entity instanceof Player _plrCldChk ? _plrCldChk.m_36335_().m_41519_(itemstack.m_41720_()) : false) {
+		if (entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()) : false) {
 			// The message is sent only on the server side, so the player sees it once.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("On Cool Down"), true);
-		} else if (entity instanceof Player _plrInvC ? _plrInvC.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false) {
+		} else if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false) {
 			// Only a held MachineGunItem gets the "shooting" tag. This reads the main-hand stack,
 			// which need not be the itemstack passed in.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof MachineGunItem)
@@ -170,19 +167,18 @@ public class MachineTestProcedure {
 			// broadcasts it and a client plays it locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			// A cooldown of 0 leaves the firing rate to how often this runs. The 24-tick cooldown
 			// is applied only at reload.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(GreenboysgunModItems.BULLET.get()));
+				ItemStack _stktoremove = new ItemStack(GreenboysgunModItems.BULLET.get());
 				// Removes exactly one item matching the Bullet item, whatever its stack.
-				_player.m_150109_().m_36022_(e -> _setstack.m_41720_() == e.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// reload is kept in the player's own data, so each player has one count for every gun
 			// using this procedure. It counts bursts, not projectiles.
@@ -190,10 +186,9 @@ public class MachineTestProcedure {
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, (float) 1,
-							(float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You Don't Have Any Bullets Left"), true);
@@ -203,16 +198,16 @@ public class MachineTestProcedure {
 		if (entity.getPersistentData().m_128459_("reload") == 64) {
 			// With bullets left, the gun gets the 24 cooldown, the "reload" tag and the reload
 			// sound. Without bullets, it only gets the message. Both paths reset the counter to 0.
-			if (entity instanceof Player _plrInvC ? _plrInvC.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false) {
+			if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof MachineGunItem)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:reload")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				entity.getPersistentData().m_128347_("reload", 0);
 			} else {

@@ -35,14 +35,14 @@ public class Mp5SilencedTestProcedure {
 			return;
 		// A non-player entity never counts as on cooldown and never has bullets, so it always
 		// falls to the empty branch.
-		if ((((entity instanceof Player) ? ((Player) entity).m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
+		if (((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("On Cool Down"), true);
-		} else if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false))) {
+		} else if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false))) {
 			// The animation tag is set only when the main-hand item is an Mp5SilentItem. The shots
 			// still fire without it.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Mp5SilentItem)) {
-				(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "shoot");
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "shoot");
 			}
 			{
 				if (world instanceof ServerLevel _level) {
@@ -78,9 +78,9 @@ public class Mp5SilencedTestProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1.7, (int) 0);
+					}.getArrow(projectileLevel, 1.7f, 0);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 23, 0);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 23, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -101,9 +101,9 @@ public class Mp5SilencedTestProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1.7, (int) 0);
+						}.getArrow(projectileLevel, 1.7f, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 23, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 23, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
@@ -121,28 +121,28 @@ public class Mp5SilencedTestProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 1.7, (int) 0);
+						}.getArrow(projectileLevel, 1.7f, 0);
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 23, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 23, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
 			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, 0.1f, 2.2f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, (float) 0.1, (float) 2.2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:firerifle")), SoundSource.NEUTRAL, 0.1f, 2.2f, false);
 				}
 			}
 			// A cooldown of 0 leaves the gun usable on the next call. Only the reload branch below
 			// sets 24.
-			if (entity instanceof Player _plrCldItem)
-				_plrCldItem.m_36335_().m_41524_(itemstack.m_41720_(), 0);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			if (entity instanceof Player _player) {
 				// Only one BULLET item is removed per call, although four bullets are spawned.
 				ItemStack _stktoremove = new ItemStack(GreenboysgunModItems.BULLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// reload is kept in the player's own data, so it is shared by every gun stack of that
 			// player. It counts calls that fired.
@@ -161,11 +161,11 @@ public class Mp5SilencedTestProcedure {
 		// This is tested after any branch, and the counter must equal 64 exactly. For example, the
 		// 64th shot gives a 24 cooldown and resets the counter to 0.
 		if (entity.getPersistentData().m_128459_("reload") == 64) {
-			if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false))) {
+			if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(GreenboysgunModItems.BULLET.get())) : false))) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof Mp5SilentItem)) {
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "reload");
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -38,7 +38,7 @@ public class ShotgunTestProcedure {
 			return;
 		// The cooldown is keyed by item type, so every stack of this item shares it. A click
 		// during cooldown only shows a message.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_())) {
+		if (entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_(itemstack.m_41720_())) {
 			// The message is sent only from the server side, so it is not shown twice when both
 			// sides run this.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -64,10 +64,8 @@ public class ShotgunTestProcedure {
 			// Seven identical bullets follow: 79 damage, no knockback, silent, spawned 0.1 below
 			// eye height and fired along the look vector at speed 1. Only the last shoot argument,
 			// the spread, differs between them: 6, 5, 3, 4, 1, 8 and 3.
-			Entity shooter5 = entity;
-			Level projectileLevel5 = shooter5.m_9236_();
 			// Projectiles are spawned only on the server; a client-side call fires nothing.
-			if (!projectileLevel5.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -76,14 +74,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel5, 79, 0);
-				_entityToSpawn.m_6034_(shooter5.m_20185_(), shooter5.m_20188_() - 0.1, shooter5.m_20189_());
-				_entityToSpawn.m_6686_(shooter5.m_20154_().f_82479_, shooter5.m_20154_().f_82480_, shooter5.m_20154_().f_82481_, 1f, (float) 6.0);
-				projectileLevel5.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 6);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter6 = entity;
-			Level projectileLevel6 = shooter6.m_9236_();
-			if (!projectileLevel6.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -92,14 +88,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel6, 79, 0);
-				_entityToSpawn.m_6034_(shooter6.m_20185_(), shooter6.m_20188_() - 0.1, shooter6.m_20189_());
-				_entityToSpawn.m_6686_(shooter6.m_20154_().f_82479_, shooter6.m_20154_().f_82480_, shooter6.m_20154_().f_82481_, 1f, (float) 5);
-				projectileLevel6.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 5);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter7 = entity;
-			Level projectileLevel7 = shooter7.m_9236_();
-			if (!projectileLevel7.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -108,14 +102,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel7, 79, 0);
-				_entityToSpawn.m_6034_(shooter7.m_20185_(), shooter7.m_20188_() - 0.1, shooter7.m_20189_());
-				_entityToSpawn.m_6686_(shooter7.m_20154_().f_82479_, shooter7.m_20154_().f_82480_, shooter7.m_20154_().f_82481_, 1f, (float) 3);
-				projectileLevel7.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 3);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter8 = entity;
-			Level projectileLevel8 = shooter8.m_9236_();
-			if (!projectileLevel8.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -124,14 +116,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel8, 79, 0);
-				_entityToSpawn.m_6034_(shooter8.m_20185_(), shooter8.m_20188_() - 0.1, shooter8.m_20189_());
-				_entityToSpawn.m_6686_(shooter8.m_20154_().f_82479_, shooter8.m_20154_().f_82480_, shooter8.m_20154_().f_82481_, 1f, (float) 4);
-				projectileLevel8.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 4);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter9 = entity;
-			Level projectileLevel9 = shooter9.m_9236_();
-			if (!projectileLevel9.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -140,14 +130,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel9, 79, 0);
-				_entityToSpawn.m_6034_(shooter9.m_20185_(), shooter9.m_20188_() - 0.1, shooter9.m_20189_());
-				_entityToSpawn.m_6686_(shooter9.m_20154_().f_82479_, shooter9.m_20154_().f_82480_, shooter9.m_20154_().f_82481_, 1f, (float) 1);
-				projectileLevel9.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 1);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter10 = entity;
-			Level projectileLevel10 = shooter10.m_9236_();
-			if (!projectileLevel10.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -156,14 +144,12 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel10, 79, 0);
-				_entityToSpawn.m_6034_(shooter10.m_20185_(), shooter10.m_20188_() - 0.1, shooter10.m_20189_());
-				_entityToSpawn.m_6686_(shooter10.m_20154_().f_82479_, shooter10.m_20154_().f_82480_, shooter10.m_20154_().f_82481_, 1f, (float) 8);
-				projectileLevel10.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 8);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
-			Entity shooter11 = entity;
-			Level projectileLevel11 = shooter11.m_9236_();
-			if (!projectileLevel11.m_5776_()) {
+			if (!entity.m_9236_().m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						AbstractArrow entityToSpawn = new BullettEntity(GreenboysgunModEntities.BULLETT.get(), level);
@@ -172,19 +158,19 @@ public class ShotgunTestProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel11, 79, 0);
-				_entityToSpawn.m_6034_(shooter11.m_20185_(), shooter11.m_20188_() - 0.1, shooter11.m_20189_());
-				_entityToSpawn.m_6686_(shooter11.m_20154_().f_82479_, shooter11.m_20154_().f_82480_, shooter11.m_20154_().f_82481_, 1f, (float) 3);
-				projectileLevel11.m_7967_(_entityToSpawn);
+				}.getArrow(entity.m_9236_(), 79, 0);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 3);
+				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
 			// The server plays the sound to nearby players, while the client plays it only
 			// locally.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotgun1")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotgun1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotgun1")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotgun1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Exactly one bullet item is consumed per shot, whatever the pellet count. The
@@ -205,9 +191,9 @@ public class ShotgunTestProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:emptygun")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -222,9 +208,9 @@ public class ShotgunTestProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotreload")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotreload")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotreload")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("greenboysgun:shotreload")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShotgunItem)
