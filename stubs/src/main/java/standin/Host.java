@@ -43,6 +43,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public final class Host {
 	private static final String HELP = "commands: give ITEM [N] | inv | hold ITEM | place BLOCK | use BLOCK | screen | click BUTTON | put SLOT ITEM [N] | take SLOT | shift SLOT | key NAME | close"
 			+ " | rightclick | swing | look | target | hit | tick [N] | tab | help | quit";
@@ -286,7 +288,7 @@ public final class Host {
 	}
 
 	private static void key(Game game, String name) {
-		int code = name.equalsIgnoreCase("escape") ? 256 : Character.toUpperCase(name.charAt(0));
+		int code = name.equalsIgnoreCase("escape") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(name.charAt(0));
 		Screen screen = game.minecraft.f_91080_;
 		if (screen != null) {
 			screen.m_7933_(code, 0, 0);

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CccScreen extends AbstractContainerScreen<CccMenu> {
 	private final static HashMap<String, Object> guistate = CccMenu.guistate;
 	private final Level world;
@@ -33,7 +35,7 @@ public class CccScreen extends AbstractContainerScreen<CccMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 200 by 194 size is also passed as the texture size at line 334, so ccc.png must have
+		// The 200 by 194 size is also passed as the texture size in m_7286_, so ccc.png must have
 		// these dimensions.
 		this.f_97726_ = 200;
 		this.f_97727_ = 194;
@@ -70,9 +72,8 @@ public class CccScreen extends AbstractContainerScreen<CccMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and returns true, so the superclass
-		// never sees it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

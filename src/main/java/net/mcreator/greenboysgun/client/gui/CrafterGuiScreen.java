@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Crafting screen that lists the guns as image buttons. Every button runs its action twice: once
  * on the server through a CrafterGuiButtonMessage and once on this client through
@@ -83,8 +85,8 @@ public class CrafterGuiScreen extends AbstractContainerScreen<CrafterGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here (returns true), so the superclass never receives it.
-		if (key == 256) {
+		// Escape is consumed here (returns true), so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ReoucerGUIMenu; it copies the menu's world, position and player so the button
  * handlers can send them on.
@@ -45,7 +47,6 @@ public class ReoucerGUIScreen extends AbstractContainerScreen<ReoucerGUIMenu> {
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("greenboysgun:textures/screens/reoucer_gui.png");
-	
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -68,8 +69,7 @@ public class ReoucerGUIScreen extends AbstractContainerScreen<ReoucerGUIMenu> {
 		// 151, 33 from the panel corner.
 		guiGraphics.m_280163_(new ResourceLocation("greenboysgun:textures/screens/new2ingdere.png"), this.f_97735_ + 151, this.f_97736_ + 33, 0, 0, 100, 140,
 				100, 140);
-		
-		
+
 		// Switched off again so blending does not carry over into later drawing.
 		RenderSystem.disableBlend();
 	}
@@ -77,7 +77,7 @@ public class ReoucerGUIScreen extends AbstractContainerScreen<ReoucerGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so the super call never sees Escape.
 			return true;
@@ -99,7 +99,6 @@ public class ReoucerGUIScreen extends AbstractContainerScreen<ReoucerGUIMenu> {
 	public void m_7856_() {
 		// Super runs first, before any button is built or added.
 		super.m_7856_();
-		
 		this.button_craft = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_craft"), e -> {
 			// The index (0 to 6) is the only thing telling buttons apart. The server message and
 			// the local handleButtonAction call must use the same index.
@@ -110,56 +109,42 @@ public class ReoucerGUIScreen extends AbstractContainerScreen<ReoucerGUIMenu> {
 		// key.
 		guistate.put("button:button_craft", this.button_craft);
 		this.m_142416_(this.button_craft);
-		
-		
 		this.button_resouces = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_resouces"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(1, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 182, this.f_97736_ + 8, 72, 20).m_253136_();
 		guistate.put("button:button_resouces", this.button_resouces);
 		this.m_142416_(this.button_resouces);
-		
-		
 		this.button_ammo_guns = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_ammo_guns"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(2, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 27, 82, 20).m_253136_();
 		guistate.put("button:button_ammo_guns", this.button_ammo_guns);
 		this.m_142416_(this.button_ammo_guns);
-		
-		
 		this.button_ammo_rpg = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_ammo_rpg"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(3, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 26, this.f_97736_ + 57, 77, 20).m_253136_();
 		guistate.put("button:button_ammo_rpg", this.button_ammo_rpg);
 		this.m_142416_(this.button_ammo_rpg);
-		
-		
 		this.button_scope = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_scope"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(4, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 85, 51, 20).m_253136_();
 		guistate.put("button:button_scope", this.button_scope);
 		this.m_142416_(this.button_scope);
-		
-		
 		this.button_silencer = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_silencer"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(5, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 30, this.f_97736_ + 111, 67, 20).m_253136_();
 		guistate.put("button:button_silencer", this.button_silencer);
 		this.m_142416_(this.button_silencer);
-		
-		
 		this.button_grip = Button.m_253074_(Component.m_237115_("gui.greenboysgun.reoucer_gui.button_grip"), e -> {
 			GreenboysgunMod.PACKET_HANDLER.sendToServer(new ReoucerGUIButtonMessage(6, x, y, z));
 			ReoucerGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 41, this.f_97736_ + 141, 46, 20).m_253136_();
 		guistate.put("button:button_grip", this.button_grip);
 		this.m_142416_(this.button_grip);
-		
-		
 	}
 	/**
 	 * Package-private and null until m_7856_ runs.
