@@ -14,12 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
  * Menu types are matched between server and client by id, so both sides must register the same
  * four entries under the same names.
  */
-public class GreenboysgunModMenus 
-{
-	
-	// The `public static final DeferredRegister<MenuType<?>> REGISTRY` is a registry that will be used to register all the menus in the mod.
+public class GreenboysgunModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "greenboysgun");
-	// The `public static final RegistryObject<MenuType<CustomizeMenu>> CUSTOMIZE` is a registry object that will be used to register the `CustomizeMenu` to the mod.
 	public static final RegistryObject<MenuType<CustomizeMenu>> CUSTOMIZE = REGISTRY.register("customize", () -> IForgeMenuType.create(CustomizeMenu::new));
 	/**
 	 * IForgeMenuType.create gives the factory a FriendlyByteBuf as well. This lets the server send
@@ -29,5 +25,4 @@ public class GreenboysgunModMenus
 	public static final RegistryObject<MenuType<CrafterGuiMenu>> CRAFTER_GUI = REGISTRY.register("crafter_gui", () -> IForgeMenuType.create(CrafterGuiMenu::new));
 	public static final RegistryObject<MenuType<CccMenu>> CCC = REGISTRY.register("ccc", () -> IForgeMenuType.create(CccMenu::new));
 	public static final RegistryObject<MenuType<ReoucerGUIMenu>> REOUCER_GUI = REGISTRY.register("reoucer_gui", () -> IForgeMenuType.create(ReoucerGUIMenu::new));
-
 }

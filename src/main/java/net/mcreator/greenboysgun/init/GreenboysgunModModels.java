@@ -12,10 +12,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class GreenboysgunModModels {
-
 	@SubscribeEvent
-	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) 
-	{
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Registers the bullet model's geometry under its layer location, which renderers baking
 		// Modelmodelbullet look up.
 		event.registerLayerDefinition(Modelmodelbullet.LAYER_LOCATION, Modelmodelbullet::createBodyLayer);

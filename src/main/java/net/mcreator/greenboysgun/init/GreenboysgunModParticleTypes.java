@@ -6,13 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * This class is used to register particle types.
- *
- * @see GreenboysgunModParticles
- */
-public class GreenboysgunModParticleTypes 
-{
+public class GreenboysgunModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "greenboysgun");
 	/**
 	 * true sets the override limiter, so clients show blood beyond the normal 32-block particle

@@ -6,17 +6,8 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The {@link GreenboysgunModParticles} class contains the registration of particles.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class GreenboysgunModParticles 
-{
-
-	/**
-	 * Registers the Particles
-	 * @param event The event.
-	 */
+public class GreenboysgunModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// This runs on the client after particle types are registered, so get() already resolves.

@@ -53,7 +53,7 @@ public class PistolClickProcedure {
 				}
 			}
 		}
-		// buy is set to 5.0 even when no matching menu was open.
-		GreenboysgunModVariables.buy = 5.0;
+		// buy is set to 5 even when no matching menu was open.
+		GreenboysgunModVariables.buy = 5;
 	}
 }

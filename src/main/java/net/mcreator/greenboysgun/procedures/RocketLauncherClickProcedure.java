@@ -54,7 +54,7 @@ public class RocketLauncherClickProcedure {
 				}
 			}
 		}
-		// buy is set to 9.0 even when no matching menu was open.
-		GreenboysgunModVariables.buy = 9.0;
+		// buy is set to 9 even when no matching menu was open.
+		GreenboysgunModVariables.buy = 9;
 	}
 }
