@@ -73,14 +73,10 @@ import net.mcreator.greenboysgun.item.SniperItem;
 import net.mcreator.greenboysgun.item.SniperNormalItem;
 import net.mcreator.greenboysgun.item.SniperScopeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// The `public class GreenboysgunModItems` is a class that is responsible for registering all the items in the mod.
-// The `public static final DeferredRegister<Item> REGISTRY` is a registry that will be used to register all the items in the mod.
-// The `public static final RegistryObject<Item> SCOPED_SNIPER` is a registry object that will be used to register the `SniperItem` to the mod.
 public class GreenboysgunModItems {
 	/**
 	 * Every item below is built only when Forge fires the item registration event, not when this
@@ -136,7 +132,7 @@ public class GreenboysgunModItems {
 	 * the supplier, which runs after Forge has registered blocks, since blocks register before
 	 * items. Moving get() outside the lambda would fail at class load.
 	 */
-	public static final RegistryObject<Item> CUSTOMIZER = REGISTRY.register(GreenboysgunModBlocks.CUSTOMIZER.getId().m_135815_(), () -> new CustomizerDisplayItem((Block) GreenboysgunModBlocks.CUSTOMIZER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CUSTOMIZER = REGISTRY.register(GreenboysgunModBlocks.CUSTOMIZER.getId().m_135815_(), () -> new CustomizerDisplayItem(GreenboysgunModBlocks.CUSTOMIZER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> SCOPED_PISTOL = REGISTRY.register("scoped_pistol", () -> new ScopedPistolItem());
 	public static final RegistryObject<Item> PISTOL_ONSCOPE = REGISTRY.register("pistol_onscope", () -> new PistolOnscopeItem());
 	public static final RegistryObject<Item> SILENCED_PISTOL = REGISTRY.register("silenced_pistol", () -> new SilencedPistolItem());
@@ -170,7 +166,7 @@ public class GreenboysgunModItems {
 	 * Same pattern as CUSTOMIZER: the id comes from the block, so renaming the block's id renames
 	 * this item too.
 	 */
-	public static final RegistryObject<Item> BULLLETT = REGISTRY.register(GreenboysgunModBlocks.BULLLETT.getId().m_135815_(), () -> new BulllettDisplayItem((Block) GreenboysgunModBlocks.BULLLETT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BULLLETT = REGISTRY.register(GreenboysgunModBlocks.BULLLETT.getId().m_135815_(), () -> new BulllettDisplayItem(GreenboysgunModBlocks.BULLLETT.get(), new Item.Properties()));
 	/**
 	 * Stored ids put an underscore between every letter and digit, as in "m_4_a_1_rifle". A string
 	 * such as "m4a1_rifle" would be a different, new item.
@@ -191,5 +187,5 @@ public class GreenboysgunModItems {
 	 * This block item for the gun crafter follows GreenboysgunModBlocks.GUN_CRAFTER. That block
 	 * must be registered, or get() inside the supplier fails during item registration.
 	 */
-	public static final RegistryObject<Item> GUN_CRAFTER = REGISTRY.register(GreenboysgunModBlocks.GUN_CRAFTER.getId().m_135815_(), () -> new GunCrafterDisplayItem((Block) GreenboysgunModBlocks.GUN_CRAFTER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GUN_CRAFTER = REGISTRY.register(GreenboysgunModBlocks.GUN_CRAFTER.getId().m_135815_(), () -> new GunCrafterDisplayItem(GreenboysgunModBlocks.GUN_CRAFTER.get(), new Item.Properties()));
 }
